@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Fiery server: answers HarmonyINIT's lines on its port on this machine, one client at
- * a time. It accepts only the login of admin with an empty password, and is ready only after it.
+ * Stand-in for the Fiery server, one client at a time: ready only after the login of admin with an
+ * empty password.
  */
 import java.io.BufferedReader;
 import java.io.InputStreamReader;

@@ -7,15 +7,11 @@ import java.net.Socket;
 
 /**
  * Client of the Fiery server: one text line a request, one status byte an answer, zero for yes.
- * Any I/O failure gives kFailed.
  */
 public class HarmonyINIT {
 	public static final int kPort = 9170;
-	public static final int kFailed = -1;
+	private static final int kFailed = -1;
 
-	/**
-	 * Opens the connection into handle and logs in; a refused login closes it again.
-	 */
 	public int connectToServer(byte[] server, byte[] user, byte[] password, HarmonyServerHandle handle, Object reserved) {
 		try {
 			handle.socket = new Socket(new String(server), kPort);

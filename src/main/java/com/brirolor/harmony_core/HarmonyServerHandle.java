@@ -3,7 +3,7 @@ package com.brirolor.harmony_core;
 import java.net.Socket;
 
 /**
- * One server connection: HarmonyINIT opens its socket on connect and closes it on disconnect.
+ * One server connection, which HarmonyINIT opens and closes.
  */
 public class HarmonyServerHandle {
 	public Socket socket;

@@ -18,11 +18,8 @@ public class LocalFieryUtilsTest {
 	}
 
 	private static boolean becomes(boolean ready, String server) throws InterruptedException {
-		for (int tries = 0; tries < 100; tries++) {
-			if (LocalFieryUtils.isServerReady(server, "Fiery") == ready)
-				return true;
+		for (int tries = 0; tries < 100 && LocalFieryUtils.isServerReady(server, "Fiery") != ready; tries++)
 			Thread.sleep(200);
-		}
-		return false;
+		return LocalFieryUtils.isServerReady(server, "Fiery") == ready;
 	}
 }
