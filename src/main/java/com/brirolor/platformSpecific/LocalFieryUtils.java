@@ -11,7 +11,7 @@ import java.io.IOException;
  * work and return fixed values.
  */
 public class LocalFieryUtils {
-	public static final String kLocalHost = new String("127.0.0.1");
+	public static final String kLocalHost = "127.0.0.1";
 	public static void waitLocalServerStart(String appName, String harmonyServer, 
 											boolean showMessage, int sequenceNo, boolean showError) {
 	}
