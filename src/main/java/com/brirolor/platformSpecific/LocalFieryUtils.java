@@ -15,8 +15,8 @@ public class LocalFieryUtils {
 	public static void waitLocalServerStart(String appName, String harmonyServer, 
 											boolean showMessage, int sequenceNo, boolean showError) {
 	}
-	public static boolean waitServerStart(String harmonyServer, String hostType, int kServerStartWait, 
-											int kConnectRetry, int kConnectRetryWait, boolean leave) throws IOException {
+	public static boolean waitServerStart(String harmonyServer, String hostType, int serverStartWait, 
+											int connectRetry, int connectRetryWait, boolean leave) throws IOException {
 		// Always reports the server as started, whatever the arguments.
 		return true;
 	}
